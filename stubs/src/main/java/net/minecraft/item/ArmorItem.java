@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: a piece of armour, whose durability and protection its material gives for its slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+
+	public int getDamageReduceAmount() {
+		return material.func_200902_b(slot);
+	}
+
+	@Override
+	public boolean getIsRepairable(ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}

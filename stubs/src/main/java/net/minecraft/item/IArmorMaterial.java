@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: what a set of armour is made of.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	/** Durability of the piece for a slot. */
+	int func_200896_a(EquipmentSlotType slot);
+
+	/** Protection of the piece for a slot. */
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	SoundEvent func_200899_b();
+
+	/** What mends it in an anvil. */
+	Ingredient func_200898_c();
+
+	String func_200897_d();
+
+	float func_200901_e();
+}

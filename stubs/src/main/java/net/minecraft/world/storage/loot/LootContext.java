@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: what a loot table is rolled with.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(World world) {
+		}
+	}
+}

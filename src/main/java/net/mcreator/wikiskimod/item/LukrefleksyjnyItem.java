@@ -61,7 +61,7 @@ public class LukrefleksyjnyItem extends WikiskiModModElements.ModElement {
 		// The client factory builds the entity from its spawn packet. Tracking range 64 with an
 		// update every tick keeps the fast projectile in sync. The name must match the holder for
 		// `arrow`.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlukrefleksyjny")
 				.setRegistryName("entitybulletlukrefleksyjny"));

@@ -44,9 +44,9 @@ public class Miecz1Item extends WikiskiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The only sword here with a repair ingredient: one of that item restores
-				// durability in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151032_j, (int) (1)));
+				// One iron ingot restores durability in an anvil, as for the other swords with a
+				// repair ingredient.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WikinskabronItemGroup.tab)) {
 		}.setRegistryName("miecz_1"));

@@ -1,6 +1,6 @@
-// Stand-in for Forge: the two sides of the game.
+// Stand-in for Forge: the sides of the game; the stand-in is a client.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

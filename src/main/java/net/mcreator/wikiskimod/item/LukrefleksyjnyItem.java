@@ -127,9 +127,9 @@ public class LukrefleksyjnyItem extends WikiskiModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can be picked up only by creative players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1) {
-						// Reached for every non-creative shooter whose search found a stack,
-						// enchantment or not. One arrow is taken.
+					} else if (slotID != -1 && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) == 0) {
+						// Reached for a non-creative shooter without the enchantment whose search
+						// found a stack. One arrow is taken.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// For damageable ammo, one use is charged, and the item is spent only if
 						// that breaks it.

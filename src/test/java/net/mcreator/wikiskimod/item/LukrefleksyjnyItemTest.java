@@ -88,6 +88,11 @@ class LukrefleksyjnyItemTest {
 		infinity.addEnchantment(Enchantments.field_185312_x, 1);
 		ServerPlayerEntity enchanted = new ServerPlayerEntity(world(false));
 		assertEquals(PickupStatus.ALLOWED, release(enchanted, infinity).field_70251_a);
+		ServerPlayerEntity stocked = new ServerPlayerEntity(world(false));
+		ItemStack kept = new ItemStack(Items.field_151032_g, 3);
+		stocked.field_71071_by.field_70462_a.set(0, kept);
+		release(stocked, infinity);
+		assertEquals(3, kept.getCount(), "Infinity takes no arrow");
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class OszczepammoBlock extends WikiskiModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback uses this instance rather than the injected field, so it does not
 			// depend on injection. It applies only when the loot table yields an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class RubinoreBlock extends WikiskiModModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, this drops two RubinItem.block instead of the
 			// ore block itself. A non-empty table result is always returned unchanged.
-			return Collections.singletonList(new ItemStack(RubinItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(RubinItem.block, 2));
 		}
 	}
 

@@ -46,7 +46,7 @@ public class Miecz1Item extends WikiskiModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One iron ingot restores durability in an anvil, as for the other swords with a
 				// repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WikinskabronItemGroup.tab)) {
 		}.setRegistryName("miecz_1"));

@@ -47,7 +47,7 @@ public class Siekiera1Item extends WikiskiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(WikinskabronItemGroup.tab)) {
 		}.setRegistryName("siekiera_1"));

@@ -21,7 +21,7 @@ public class ZbrojeItemGroup extends WikiskiModModElements.ModElement {
 		tab = new ItemGroup("tabzbroje") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZlotalamelkaItem.body, (int) (1));
+				return new ItemStack(ZlotalamelkaItem.body, 1);
 			}
 
 			// Returning false leaves this tab without a search box.

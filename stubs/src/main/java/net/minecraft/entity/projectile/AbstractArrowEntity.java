@@ -18,7 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	/** In the ground. */
 	public boolean field_70254_i;
-	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
 	private boolean critical;
@@ -35,7 +34,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts just below the shooter's eyes; a player's arrows can be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -60,10 +58,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		BlockPos pos = new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_()));
 		if (field_70170_p.getBlockState(pos).func_177230_c() != Blocks.AIR)
 			field_70254_i = true;
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	public boolean getIsCritical() {

@@ -73,24 +73,15 @@ public class CynaBlock extends WikiskiModModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					// Outside the dimension type compared above, generation is skipped and false
-					// is returned.
-					if (!dimensionCriteria)
+					// Any dimension type but the overworld places nothing and returns false.
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}
-					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("cyna", "cyna", blockAt -> {
-						boolean blockCriteria = false;
-						// Only cells holding this block become ore, so veins never overwrite other
-						// blocks.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 7))
+					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("cyna", "cyna",
+							// Only stone is replaced. Every other block stays as it is.
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 7))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 0, 0, 128))));
 		}
 	}

@@ -60,9 +60,9 @@ public class RubinoreBlock extends WikiskiModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// When the loot table yields nothing, this drops two RubinItem.block instead of the
+			// When the loot table yields nothing, this drops two RubinItem.item instead of the
 			// ore block itself. A non-empty table result is always returned unchanged.
-			return Collections.singletonList(new ItemStack(RubinItem.block, 2));
+			return Collections.singletonList(new ItemStack(RubinItem.item, 2));
 		}
 	}
 

@@ -15,7 +15,7 @@ public class BrazowymieczItem extends WikiskiModModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("wikiski_mod:brazowymiecz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrazowymieczItem(WikiskiModModElements instance) {
 		super(instance, 31);
 	}

@@ -14,7 +14,7 @@ public class BrazowyseaxItem extends WikiskiModModElements.ModElement {
 	 * Filled after registration only if the path equals the registry name set below.
 	 */
 	@ObjectHolder("wikiski_mod:brazowyseax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrazowyseaxItem(WikiskiModModElements instance) {
 		super(instance, 49);
 	}

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WikiskiModModElements.ModElement.Tag
 public class LukrefleksyjnyItem extends WikiskiModModElements.ModElement {
 	@ObjectHolder("wikiski_mod:lukrefleksyjny")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("wikiski_mod:entitybulletlukrefleksyjny")
 	public static final EntityType arrow = null;
 	public LukrefleksyjnyItem(WikiskiModModElements instance) {

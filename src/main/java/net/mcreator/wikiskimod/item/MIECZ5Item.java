@@ -14,7 +14,7 @@ public class MIECZ5Item extends WikiskiModModElements.ModElement {
 	 * Filled after registration only if the path equals the registry name set below.
 	 */
 	@ObjectHolder("wikiski_mod:miecz_5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MIECZ5Item(WikiskiModModElements instance) {
 		super(instance, 34);
 	}

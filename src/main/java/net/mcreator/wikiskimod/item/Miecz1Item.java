@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WikiskiModModElements.ModElement.Tag
 public class Miecz1Item extends WikiskiModModElements.ModElement {
 	@ObjectHolder("wikiski_mod:miecz_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Miecz1Item(WikiskiModModElements instance) {
 		super(instance, 8);
 	}

@@ -17,7 +17,7 @@ public class Miecz2Item extends WikiskiModModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("wikiski_mod:miecz_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Miecz2Item(WikiskiModModElements instance) {
 		super(instance, 9);
 	}

@@ -17,7 +17,7 @@ public class Miecz3Item extends WikiskiModModElements.ModElement {
 	 * since it is null before.
 	 */
 	@ObjectHolder("wikiski_mod:miecz_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Miecz3Item(WikiskiModModElements instance) {
 		super(instance, 10);
 	}

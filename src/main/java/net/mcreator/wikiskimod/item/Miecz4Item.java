@@ -14,7 +14,7 @@ public class Miecz4Item extends WikiskiModModElements.ModElement {
 	 * Forge fills this from the entry named miecz_4 set below; it holds null before registration.
 	 */
 	@ObjectHolder("wikiski_mod:miecz_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Miecz4Item(WikiskiModModElements instance) {
 		super(instance, 32);
 	}

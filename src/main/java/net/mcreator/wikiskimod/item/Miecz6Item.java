@@ -14,7 +14,7 @@ public class Miecz6Item extends WikiskiModModElements.ModElement {
 	 * Forge fills this from the entry named miecz_6 set below; it holds null before registration.
 	 */
 	@ObjectHolder("wikiski_mod:miecz_6")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Miecz6Item(WikiskiModModElements instance) {
 		super(instance, 35);
 	}

@@ -17,7 +17,7 @@ public class Mieczwikinga1Item extends WikiskiModModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("wikiski_mod:mieczwikinga_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mieczwikinga1Item(WikiskiModModElements instance) {
 		super(instance, 7);
 	}

@@ -11,7 +11,7 @@ public class RubinItem extends WikiskiModModElements.ModElement {
 	 * The ruby that RubinoreBlock drops. Forge fills this field once the item is registered.
 	 */
 	@ObjectHolder("wikiski_mod:rubin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubinItem(WikiskiModModElements instance) {
 		super(instance, 62);
 	}

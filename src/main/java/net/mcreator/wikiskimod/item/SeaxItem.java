@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WikiskiModModElements.ModElement.Tag
 public class SeaxItem extends WikiskiModModElements.ModElement {
 	@ObjectHolder("wikiski_mod:seax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaxItem(WikiskiModModElements instance) {
 		super(instance, 15);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WikiskiModModElements.ModElement.Tag
 public class Siekiera1Item extends WikiskiModModElements.ModElement {
 	@ObjectHolder("wikiski_mod:siekiera_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Siekiera1Item(WikiskiModModElements instance) {
 		super(instance, 11);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WikiskiModModElements.ModElement.Tag
 public class Siekiera2Item extends WikiskiModModElements.ModElement {
 	@ObjectHolder("wikiski_mod:siekiera_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Siekiera2Item(WikiskiModModElements instance) {
 		super(instance, 12);
 	}

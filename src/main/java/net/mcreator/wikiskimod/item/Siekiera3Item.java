@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WikiskiModModElements.ModElement.Tag
 public class Siekiera3Item extends WikiskiModModElements.ModElement {
 	@ObjectHolder("wikiski_mod:siekiera_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Siekiera3Item(WikiskiModModElements instance) {
 		super(instance, 13);
 	}

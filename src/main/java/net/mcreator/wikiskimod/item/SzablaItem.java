@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WikiskiModModElements.ModElement.Tag
 public class SzablaItem extends WikiskiModModElements.ModElement {
 	@ObjectHolder("wikiski_mod:szabla")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SzablaItem(WikiskiModModElements instance) {
 		super(instance, 72);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WikiskiModModElements.ModElement.Tag
 public class SzablaberserkeraItem extends WikiskiModModElements.ModElement {
 	@ObjectHolder("wikiski_mod:szablaberserkera")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SzablaberserkeraItem(WikiskiModModElements instance) {
 		super(instance, 70);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WikiskiModModElements.ModElement.Tag
 public class SztyletItem extends WikiskiModModElements.ModElement {
 	@ObjectHolder("wikiski_mod:sztylet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SztyletItem(WikiskiModModElements instance) {
 		super(instance, 71);
 	}

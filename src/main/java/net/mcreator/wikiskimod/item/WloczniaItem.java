@@ -16,7 +16,7 @@ public class WloczniaItem extends WikiskiModModElements.ModElement {
 	 * then. Read it only after registration.
 	 */
 	@ObjectHolder("wikiski_mod:wlocznia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WloczniaItem(WikiskiModModElements instance) {
 		super(instance, 22);

@@ -23,7 +23,7 @@ public class TestyItemGroup extends WikiskiModModElements.ModElement {
 			// Marked client-only, so common or server code must never call this.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LukrefleksyjnyItem.block, 1);
+				return new ItemStack(LukrefleksyjnyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

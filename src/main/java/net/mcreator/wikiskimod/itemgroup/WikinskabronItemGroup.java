@@ -24,7 +24,7 @@ public class WikinskabronItemGroup extends WikiskiModModElements.ModElement {
 			// call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Miecz1Item.block, 1);
+				return new ItemStack(Miecz1Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

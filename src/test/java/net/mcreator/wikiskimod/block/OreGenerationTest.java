@@ -75,7 +75,7 @@ class OreGenerationTest {
 		}
 		List<ItemStack> drops = RubinoreBlock.block.func_220076_a(RubinoreBlock.block.func_176223_P(), loot);
 		assertEquals(1, drops.size());
-		assertEquals(RubinItem.block, drops.get(0).func_77973_b());
+		assertEquals(RubinItem.item, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).getCount());
 	}
 }

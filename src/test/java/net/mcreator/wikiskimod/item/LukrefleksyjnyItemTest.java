@@ -62,10 +62,10 @@ class LukrefleksyjnyItemTest {
 
 	@Test
 	void bowDrawsAndFiresWithAnArrowInCreativeOrWithInfinity() {
-		ItemStack bow = new ItemStack(LukrefleksyjnyItem.block, 1);
-		assertEquals(UseAction.BOW, LukrefleksyjnyItem.block.func_77661_b(bow));
-		assertEquals(72000, LukrefleksyjnyItem.block.func_77626_a(bow));
-		assertEquals(1000, LukrefleksyjnyItem.block.getMaxDamage());
+		ItemStack bow = new ItemStack(LukrefleksyjnyItem.item, 1);
+		assertEquals(UseAction.BOW, LukrefleksyjnyItem.item.func_77661_b(bow));
+		assertEquals(72000, LukrefleksyjnyItem.item.func_77626_a(bow));
+		assertEquals(1000, LukrefleksyjnyItem.item.getMaxDamage());
 
 		ServerPlayerEntity archer = new ServerPlayerEntity(world(false));
 		archer.field_71071_by.field_70462_a.set(4, new ItemStack(Items.field_151032_g, 1));
@@ -82,9 +82,9 @@ class LukrefleksyjnyItemTest {
 
 		ServerPlayerEntity creative = new ServerPlayerEntity(world(false));
 		creative.field_71075_bZ.field_75098_d = true;
-		assertEquals(PickupStatus.CREATIVE_ONLY, release(creative, new ItemStack(LukrefleksyjnyItem.block, 1)).field_70251_a);
+		assertEquals(PickupStatus.CREATIVE_ONLY, release(creative, new ItemStack(LukrefleksyjnyItem.item, 1)).field_70251_a);
 
-		ItemStack infinity = new ItemStack(LukrefleksyjnyItem.block, 1);
+		ItemStack infinity = new ItemStack(LukrefleksyjnyItem.item, 1);
 		infinity.addEnchantment(Enchantments.field_185312_x, 1);
 		ServerPlayerEntity enchanted = new ServerPlayerEntity(world(false));
 		assertEquals(PickupStatus.ALLOWED, release(enchanted, infinity).field_70251_a);
@@ -100,7 +100,7 @@ class LukrefleksyjnyItemTest {
 		ServerPlayerEntity unarmed = new ServerPlayerEntity(world(false));
 		ItemStack ingot = new ItemStack(Items.field_151042_j, 5);
 		unarmed.field_71071_by.field_70462_a.set(0, ingot);
-		ItemStack bow = new ItemStack(LukrefleksyjnyItem.block, 1);
+		ItemStack bow = new ItemStack(LukrefleksyjnyItem.item, 1);
 		assertNull(release(unarmed, bow));
 		assertEquals(5, ingot.getCount());
 		assertEquals(0, bow.getDamage());

@@ -42,7 +42,7 @@ class WeaponsAndArmourTest {
 		assertEquals(18, weapons.size());
 		weapons.forEach(weapon -> assertSame(WikinskabronItemGroup.tab, weapon.getGroup(), weapon.getRegistryName().toString()));
 
-		TieredItem sword = (TieredItem) Miecz1Item.block;
+		TieredItem sword = (TieredItem) Miecz1Item.item;
 		assertEquals(8, sword.getAttackDamage());
 		assertEquals(-3, sword.getAttackSpeed());
 		assertEquals(1000, sword.getMaxDamage());
@@ -50,12 +50,12 @@ class WeaponsAndArmourTest {
 		assertTrue(sword.getIsRepairable(new ItemStack(Items.field_151042_j, 1)));
 		assertFalse(sword.getIsRepairable(new ItemStack(Items.field_151032_g, 1)));
 
-		TieredItem axe = (TieredItem) Siekiera2Item.block;
+		TieredItem axe = (TieredItem) Siekiera2Item.item;
 		assertEquals(9, axe.getAttackDamage());
 		assertEquals(-3.3f, axe.getAttackSpeed());
 		assertTrue(axe.getIsRepairable(new ItemStack(Items.field_151042_j, 1)));
-		assertFalse(((TieredItem) SztyletItem.block).getIsRepairable(new ItemStack(Items.field_151042_j, 1)));
-		assertEquals(100, SztyletItem.block.getMaxDamage());
+		assertFalse(((TieredItem) SztyletItem.item).getIsRepairable(new ItemStack(Items.field_151042_j, 1)));
+		assertEquals(100, SztyletItem.item.getMaxDamage());
 	}
 
 	@Test
@@ -90,9 +90,9 @@ class WeaponsAndArmourTest {
 			assertFalse(tab.hasSearchBar(), tab.getLabel());
 		assertEquals(List.of("tabtesty", "tabwikinskabron", "tabzbroje"),
 				List.of(TestyItemGroup.tab.getLabel(), WikinskabronItemGroup.tab.getLabel(), ZbrojeItemGroup.tab.getLabel()));
-		assertSame(LukrefleksyjnyItem.block, TestyItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(Miecz1Item.block, WikinskabronItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(LukrefleksyjnyItem.item, TestyItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(Miecz1Item.item, WikinskabronItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ZlotalamelkaItem.body, ZbrojeItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(TestyItemGroup.tab, LukrefleksyjnyItem.block.getGroup());
+		assertSame(TestyItemGroup.tab, LukrefleksyjnyItem.item.getGroup());
 	}
 }
